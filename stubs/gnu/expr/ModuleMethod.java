@@ -9,11 +9,14 @@ public class ModuleMethod {
 	public final ModuleBody module;
 	public final int selector;
 	public final Object name;
+	/** How many arguments it takes, in Kawa's encoding: (maximum << 12) | minimum. */
+	public final int numArgs;
 
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
 		this.selector = selector;
-		this.name = name; // numArgs is Kawa's argument-count encoding: the module's matchN checks each call
+		this.name = name;
+		this.numArgs = numArgs;
 	}
 
 	public Object apply0() throws Throwable {
@@ -62,7 +65,9 @@ public class ModuleMethod {
 	}
 
 	RuntimeException wrongArguments(int count) {
-		return new IllegalArgumentException("call to '" + this + "' has the wrong number of arguments (" + count + ")");
+		int min = numArgs & 0xfff, max = numArgs >> 12;
+		return new IllegalArgumentException("call to '" + this + "' has the wrong number of arguments (" + count + "; must be "
+				+ (min == max ? "" + min : min + ".." + max) + ")");
 	}
 
 	public String toString() {

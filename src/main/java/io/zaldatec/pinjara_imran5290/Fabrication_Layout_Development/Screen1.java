@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.ArrayList;
@@ -25,10 +26,11 @@ public class Screen1 extends Form {
 	public static Screen1 Screen1;
 	/** The ModuleMethod of each selector of Screen1$frame. */
 	static final ModuleMethod[] m = new ModuleMethod[776];
-	/** The form's own procedures, selectors 1..16 (the frame has no selector 5). */
+	/** The form's own procedures, selectors 1..16 (the frame has no selector 5), and their numArgs. */
 	static final String[] names = ("getSimpleName android-log-form add-to-form-environment lookup-in-form-environment - "
 			+ "is-bound-in-form-environment add-to-global-var-environment add-to-events add-to-components add-to-global-vars "
 			+ "add-to-form-do-after-creation send-error process-exception dispatchEvent dispatchGenericEvent lookup-handler").split(" ");
+	static final int[] numArgs = { 0x1001, 0x1001, 0x2002, 0x2001, 0, 0x1001, 0x2002, 0x2002, 0x4004, 0x2002, 0x1001, 0x1001, 0x1001, 0x4004, 0x4004, 0x2002 };
 	/** P2's two top-level operand thunks for layouts 1..24, REPL copies; each compiled twin is 157 selectors higher. */
 	static final short[] P2 = { 22, 23, 24, 29, 30, 37, 38, 41, 42, 47, 48, 55, 56, 67, 68, 79, 80, 85, 86, 87, 88, 91, 92, 97, 98, 103, 104, 111, 112, 119, 120, 131, 132, 139, 140, 147, 148, 151, 152, 159, 160, 161, 164, 165, 166, 173, 174, 177 };
 	static final Symbol Lit0 = Symbol.valueOf("Screen1"),
@@ -258,9 +260,17 @@ public class Screen1 extends Form {
 	public Screen1() {
 		Screen1$frame frame = new Screen1$frame();
 		frame.$main = this;
-		// numArgs 0: the frame's matchN checks each call's arguments
 		for (int selector = 1; selector < m.length; selector++)
-			m[selector] = new ModuleMethod(frame, selector, selector <= 16 ? names[selector - 1] : null, 0);
+			if (selector > 16)
+				m[selector] = lambda(frame, selector);
+			else if (selector != 5)
+				m[selector] = new ModuleMethod(frame, selector, names[selector - 1], numArgs[selector - 1]);
+	}
+
+	/** A lambda or event handler takes no argument, or one where the frame's match0 refuses it. */
+	static ModuleMethod lambda(Screen1$frame frame, int selector) {
+		ModuleMethod method = new ModuleMethod(frame, selector, null, 0);
+		return frame.match0(method, CallContext.getInstance()) == 0 ? method : new ModuleMethod(frame, selector, null, 0x1001);
 	}
 
 	public String getSimpleName(Object object) {

@@ -283,7 +283,7 @@ public class Screen1Test {
 			Screen1.m[6].apply0();
 			fail();
 		} catch (RuntimeException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("is-bound-in-form-environment"));
+			assertTrue(e.getMessage(), e.getMessage().contains("is-bound-in-form-environment") && e.getMessage().contains("(0; must be 1)"));
 		}
 	}
 
