@@ -4438,15 +4438,11 @@ public class Screen1$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			// This check requires a Screen1, but apply1 passes the object to processException
-			// without a cast. The check is the only type gate on this path.
-			if (object instanceof Screen1) {
-				callContext.value1 = object;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-				return 0;
-			}
-			return -786431;
+			// apply1 passes the object to processException, which takes any object.
+			callContext.value1 = object;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
 		// Selectors 362 through 477 and 766 and 772 are the one-argument procedures that are
 		// absent from match0. Each must also have a case in apply1.
 		case 362:
@@ -4917,30 +4913,27 @@ public class Screen1$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			// These match-time checks expect a Screen1, then a Component, then two Strings. apply4
-			// casts the same positions to Component, String, String and Object[]. Both sets of
-			// types have to be read when changing what callers pass.
-			if (!(arg1 instanceof Screen1)) return -786431;
+			// These match-time checks expect what apply4 casts: a Component, two Strings and an
+			// Object[].
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Screen1)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) return -786429;
+			// apply4 reads anything but #f as true, so the third argument is accepted as it is.
 			ctx.value3 = arg3;
-			// The condition is always true, so the fourth argument is accepted without a check.
-			// The -786428 return after this block is never reached.
-			if (1 != 0) {
+			if (arg4 instanceof Object[]) {
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;

@@ -215,6 +215,15 @@ public class Screen1Test {
 		assertEquals(5, global("Extra"));
 		assertSame(Screen1.m[524], Screen1.m[16].apply2("FLC1", "Click"));
 		assertEquals("Screen1", Screen1.m[1].apply1(screen));
+		Object cone = screen.form$Mnenvironment.get(Symbol.valueOf("FLC13"));
+		assertSame(Boolean.TRUE, Screen1.m[14].apply4(cone, "FLC13", "Click", new Object[0]));
+		assertEquals("Cone", text("InputTitle"));
+		assertTrue(shown("InRow3") && !shown("InRow4"));
+		Screen1.m[15].apply4(cone, "Click", Boolean.TRUE, new Object[0]);
+		Screen1.m[13].apply1(new RuntimeException("bad block 5"));
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Runtime Error", shadowOf(dialog).getTitle());
+		assertTrue(shadowOf(dialog).getMessage().toString().contains("bad block 5"));
 	}
 
 	@Test
