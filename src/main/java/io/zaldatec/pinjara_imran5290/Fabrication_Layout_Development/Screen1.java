@@ -19,8 +19,8 @@ import java.util.ArrayList;
  * The screen module Screen1, as Kawa compiles an App Inventor screen: run() registers its globals,
  * procedures, components and events; $define() builds the screen from them. Every lambdaN and event
  * handler is reached through the ModuleMethod of its selector, which Screen1$frame dispatches here.
- * Globals are g$Name and procedures p$Name in the global var environment; the comments number the
- * procedures P1..P29, globals G1..G33 and components C1..C126 in source order.
+ * Globals are g$Name and procedures p$Name in the global var environment; a comment names each
+ * procedure, global and component, in source order.
  */
 public class Screen1 extends Form {
 	public static Screen1 Screen1;
@@ -31,8 +31,8 @@ public class Screen1 extends Form {
 			+ "is-bound-in-form-environment add-to-global-var-environment add-to-events add-to-components add-to-global-vars "
 			+ "add-to-form-do-after-creation send-error process-exception dispatchEvent dispatchGenericEvent lookup-handler").split(" ");
 	static final int[] numArgs = { 0x1001, 0x1001, 0x2002, 0x2001, 0, 0x1001, 0x2002, 0x2002, 0x4004, 0x2002, 0x1001, 0x1001, 0x1001, 0x4004, 0x4004, 0x2002 };
-	/** P2's two top-level operand thunks for layouts 1..24, REPL copies; each compiled twin is 157 selectors higher. */
-	static final short[] P2 = { 22, 23, 24, 29, 30, 37, 38, 41, 42, 47, 48, 55, 56, 67, 68, 79, 80, 85, 86, 87, 88, 91, 92, 97, 98, 103, 104, 111, 112, 119, 120, 131, 132, 139, 140, 147, 148, 151, 152, 159, 160, 161, 164, 165, 166, 173, 174, 177 };
+	/** Inputs_Valid's two top-level operand thunks for layouts 1..24, REPL copies; each compiled twin is 157 selectors higher. */
+	static final short[] layoutChecks = { 22, 23, 24, 29, 30, 37, 38, 41, 42, 47, 48, 55, 56, 67, 68, 79, 80, 85, 86, 87, 88, 91, 92, 97, 98, 103, 104, 111, 112, 119, 120, 131, 132, 139, 140, 147, 148, 151, 152, 159, 160, 161, 164, 165, 166, 173, 174, 177 };
 	static final Symbol Lit0 = Symbol.valueOf("Screen1"),
 			Lit1 = Symbol.valueOf("*the-null-value*"),
 			Lit2 = Symbol.valueOf("p$Init_Lists"),
@@ -654,7 +654,7 @@ public class Screen1 extends Form {
 		return yailListGetItem(get(list), index);
 	}
 
-	// DESIGN.md's shorthand: Vj, Par[k], Cos[i], Sin[i]; and, of two operand thunks; add T, B.
+	// The formulas' shorthand: Vj, Par[k], Cos[i], Sin[i]; and, of two operand thunks; add T, B.
 	static Object Vals(int j) {
 		return item(Lit11, j);
 	}
@@ -687,7 +687,7 @@ public class Screen1 extends Form {
 	}
 
 	static Object lambda2() { return null; }
-	// P1 Init_Lists
+	// procedure Init_Lists
 	static Object lambda3() { return lambda5(); }
 	static Object lambda4() { return m[20]; }
 	static Object lambda5() {
@@ -700,7 +700,7 @@ public class Screen1 extends Form {
 		set(Lit55, makeYailList(component(Lit190), component(Lit191)));
 		return set(Lit56, makeYailList(component(Lit88), component(Lit91), component(Lit93), component(Lit96), component(Lit98), component(Lit100), component(Lit103), component(Lit105), component(Lit107), component(Lit110), component(Lit112), component(Lit114), component(Lit117), component(Lit119), component(Lit121), component(Lit124), component(Lit126), component(Lit128), component(Lit131), component(Lit133), component(Lit135), component(Lit138), component(Lit140), component(Lit142)));
 	}
-	// P2 Inputs_Valid
+	// procedure Inputs_Valid
 	static Object lambda6() { return lambda164(0); }
 	static Object lambda7() { return lambda165(); }
 	static Object lambda8() { return lambda166(); }
@@ -860,12 +860,12 @@ public class Screen1 extends Form {
 	static Object lambda162() { return lambda320(); }
 	static Object lambda163() { return m[335]; }
 	static Object lambda164() { return lambda164(157); }
-	/** P2's body; `offset` 0 runs the REPL copy's operand thunks, 157 the compiled copy's. */
+	/** Inputs_Valid's body; `offset` 0 runs the REPL copy's operand thunks, 157 the compiled copy's. */
 	static Object lambda164(int offset) {
 		set(Lit12, false);
 		for (int k = 1; k <= 24; k++)
 			if (yailEqual(get(Lit7), k))
-				set(Lit12, processAndDelayed$V(m[P2[2 * k - 2] + offset], m[P2[2 * k - 1] + offset]));
+				set(Lit12, processAndDelayed$V(m[layoutChecks[2 * k - 2] + offset], m[layoutChecks[2 * k - 1] + offset]));
 		return Values.empty;
 	}
 	static Object lambda165() { return $Gr(get(Lit9), 0); }
@@ -1026,7 +1026,7 @@ public class Screen1 extends Form {
 	static Object lambda318() { return and(332, 333); }
 	static Object lambda319() { return $Gr(Vals(1), 0); }
 	static Object lambda320() { return $Gr$Eq(Vals(2), 3); }
-	// P3 Go_Menu
+	// procedure Go_Menu
 	static Object lambda321() { return lambda323(); }
 	static Object lambda322() { return m[338]; }
 	static Object lambda323() {
@@ -1035,7 +1035,7 @@ public class Screen1 extends Form {
 		set(Lit6, 1);
 		return call(Lit61);
 	}
-	// P4 Go_Back
+	// procedure Go_Back
 	static Object lambda324() { return lambda326(); }
 	static Object lambda325() { return m[341]; }
 	static Object lambda326() {
@@ -1045,15 +1045,15 @@ public class Screen1 extends Form {
 		}
 		return call(Lit4);
 	}
-	// G1 Level
+	// global Level
 	static Object lambda327() { return 1; }
-	// G2 Layout
+	// global Layout
 	static Object lambda328() { return 0; }
-	// G3 Family
+	// global Family
 	static Object lambda329() { return 0; }
-	// G4 N
+	// global N
 	static Object lambda330() { return 0; }
-	// P5 Open_Layout
+	// procedure Open_Layout
 	static Object lambda331() { return lambda333(); }
 	static Object lambda332() { return m[348]; }
 	static Object lambda333() {
@@ -1065,11 +1065,11 @@ public class Screen1 extends Form {
 		set(Lit6, 2);
 		return call(Lit61);
 	}
-	// G5 Vals
+	// global Vals
 	static Object lambda334() { return makeYailList(0, 0, 0, 0, 0, 0); }
-	// G6 Valid
+	// global Valid
 	static Object lambda335() { return false; }
-	// P6 Calculate
+	// procedure Calculate
 	static Object lambda336() { return lambda338(); }
 	static Object lambda337() { return m[353]; }
 	static Object lambda338() {
@@ -1094,21 +1094,21 @@ public class Screen1 extends Form {
 			return call(Lit46);
 		return Values.empty;
 	}
-	// G7 Top
+	// global Top
 	static Object lambda339() { return makeYailList(); }
-	// G8 Bottom
+	// global Bottom
 	static Object lambda340() { return makeYailList(); }
-	// G9 Par
+	// global Par
 	static Object lambda341() { return makeYailList(); }
-	// G10 Space
+	// global Space
 	static Object lambda342() { return 0; }
-	// G11 Cos
+	// global Cos
 	static Object lambda343() { return makeYailList(); }
-	// G12 Sin
+	// global Sin
 	static Object lambda344() { return makeYailList(); }
-	// G13 Display
+	// global Display
 	static Object lambda345() { return makeYailList(); }
-	// P7 Make_Circle
+	// procedure Make_Circle
 	static Object lambda346() { return lambda349(362); }
 	static Object lambda347(Object i) { return lambda350(i); }
 	static Object lambda348() { return m[365]; }
@@ -1122,11 +1122,11 @@ public class Screen1 extends Form {
 		yailListAddToList$Ex(get(Lit18), cosDegrees($Sl($St(360, $Mn(i, 1)), get(Lit9))));
 		return yailListAddToList$Ex(get(Lit19), sinDegrees($Sl($St(360, $Mn(i, 1)), get(Lit9))));
 	}
-	// G14 Shown
+	// global Shown
 	static Object lambda351() { return 1; }
-	// G15 Picked
+	// global Picked
 	static Object lambda352() { return 0; }
-	// P8 Calc_Tee
+	// procedure Calc_Tee
 	static Object lambda353() { return lambda356(369); }
 	static Object lambda354(Object i) { return lambda357(i); }
 	static Object lambda355() { return m[372]; }
@@ -1140,9 +1140,9 @@ public class Screen1 extends Form {
 		return add($Mn(Par(2), sqrt(max(0, $Mn(expt(Par(2), 2), expt($Pl(Par(3), $St(Par(1), Sin(i))), 2))))),
 				$Sl($St($St(Par(2), asinDegrees(min(1, max(-1, $Sl($Pl(Par(3), $St($Pl(Par(1), Par(4)), Sin(i))), Par(2)))))), 3.14159265358979), 180));
 	}
-	// G16 Progress
+	// global Progress
 	static Object lambda358() { return 0; }
-	// P9 Calc_Ends
+	// procedure Calc_Ends
 	static Object lambda359() { return lambda362(375); }
 	static Object lambda360(Object i) { return lambda363(i); }
 	static Object lambda361() { return m[378]; }
@@ -1156,7 +1156,7 @@ public class Screen1 extends Form {
 		return add($St($St(Par(1), $Mn(1, Cos(i))), tanDegrees(Par(2))),
 				$St($St(Par(1), $Mn(1, $Pl($St(Cos(i), cosDegrees(Par(4))), $St(Sin(i), sinDegrees(Par(4)))))), tanDegrees(Par(3))));
 	}
-	// P10 Calc_Rect
+	// procedure Calc_Rect
 	static Object lambda364() { return lambda367(380); }
 	static Object lambda365(Object i) { return lambda368(i); }
 	static Object lambda366() { return m[383]; }
@@ -1167,14 +1167,14 @@ public class Screen1 extends Form {
 		return yailForRange(m[loop], 1, get(Lit9), 1);
 	}
 	static Object lambda368(Object i) {
-		// q = the quadrant of point i, F = its corner (x, y, 0)
+		// q = the quadrant of point i, (x, y, 0) its rectangle corner
 		Object q = floor($Sl($St(4, $Mn(i, 1)), get(Lit9)));
 		Object x = $St(Par(2), $Mn(1, floor($Sl(modulo($Pl(q, 1), 4), 2)))), y = $St(Par(3), $Mn(1, floor($Sl(q, 2))));
 		return add(line(i, Par(5), Par(6), Par(4), Par(1), Par(7), x, y), line($Pl(modulo(i, get(Lit9)), 1), Par(5), Par(6), Par(4), Par(1), Par(7), x, y));
 	}
-	// G17 Step
+	// global Step
 	static Object lambda369() { return 10; }
-	// P11 Calc_Plate
+	// procedure Calc_Plate
 	static Object lambda370() { return lambda373(386); }
 	static Object lambda371(Object i) { return lambda374(i); }
 	static Object lambda372() { return m[389]; }
@@ -1187,11 +1187,11 @@ public class Screen1 extends Form {
 	static Object lambda374(Object i) {
 		return add($St($St(Par(1), Par(2)), $Mn(1, Cos(i))), $St($St(Par(1), $Mn(1, Cos(i))), sqrt($Pl(1, expt(Par(2), 2)))));
 	}
-	// G18 LayoutNames
+	// global LayoutNames
 	static Object lambda375() {
 		return makeYailList("Equal tee", "Tee, offset", "Tee + pad", "Parallel ends", "Two-angle ends", "Twisted ends", "Rect to round", "Rect to sloped round", "Square to round", "Pipe on 45° plate", "Pipe on slope", "Pipe on 2-way slope", "Cone", "Cone, sloped top", "Cone, sloped base", "Offset sloped reducer", "Offset reducer", "Sloped-top reducer", "Y-piece", "Y-piece, C-E", "90° Y-piece", "Elbow 3-pc 1.5D", "Segmented elbow", "90° elbow 1.5D");
 	}
-	// G19 Captions
+	// global Captions
 	static Object lambda376() {
 		return makeYailList(
 				makeYailList("D pipe OD"),
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form {
 				makeYailList("D pipe OD", "R bend radius", "φ bend angle", "N pieces"),
 				makeYailList("D pipe OD", "N pieces"));
 	}
-	// G20 Units
+	// global Units
 	static Object lambda377() {
 		return makeYailList(
 				makeYailList("mm"),
@@ -1247,15 +1247,15 @@ public class Screen1 extends Form {
 				makeYailList("mm", "mm", "°", "pcs"),
 				makeYailList("mm", "pcs"));
 	}
-	// G21 TopNames
+	// global TopNames
 	static Object lambda378() {
 		return makeYailList("Branch cut", "Top end", "Lines", "Pipe cut", "Small end", "Elements", "Leg", "End piece");
 	}
-	// G22 BottomNames
+	// global BottomNames
 	static Object lambda379() {
 		return makeYailList("Hole / pad", "Bottom end", "Diagonals", "Plate hole", "Large end", "Diagonals", "Trunk", "Middle piece");
 	}
-	// P12 Calc_Cone
+	// procedure Calc_Cone
 	static Object lambda380() { return lambda383(396); }
 	static Object lambda381(Object i) { return lambda384(i); }
 	static Object lambda382() { return m[399]; }
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form {
 		return add($Sl($St(Par(7), $Mn(Par(6), Par(3))), $Pl(Par(6), $St($St(Par(1), Cos(i)), tanDegrees(Par(4))))),
 				$Sl($St(Par(7), Par(6)), $Pl(Par(6), $St($St(Par(1), Cos(i)), tanDegrees(Par(5))))));
 	}
-	// P13 Calc_Reducer
+	// procedure Calc_Reducer
 	static Object lambda385() { return lambda388(401); }
 	static Object lambda386(Object i) { return lambda389(i); }
 	static Object lambda387() { return m[404]; }
@@ -1282,13 +1282,13 @@ public class Screen1 extends Form {
 		return yailForRange(m[loop], 1, get(Lit9), 1);
 	}
 	static Object lambda389(Object i) {
-		// Q = large-end point i (x, y, 0)
+		// (x, y, 0) = large-end point i
 		Object x = $St(Par(1), Cos(i)), y = $St(Par(1), Sin(i));
 		return add(line(i, Par(4), Par(5), Par(3), Par(2), Par(6), x, y), line($Pl(modulo(i, get(Lit9)), 1), Par(4), Par(5), Par(3), Par(2), Par(6), x, y));
 	}
-	// G23 DivValues
+	// global DivValues
 	static Object lambda390() { return makeYailList(12, 24, 36, 48, 72, 96); }
-	// P14 Calc_Y
+	// procedure Calc_Y
 	static Object lambda391() { return lambda394(407); }
 	static Object lambda392(Object i) { return lambda395(i); }
 	static Object lambda393() { return m[410]; }
@@ -1299,12 +1299,12 @@ public class Screen1 extends Form {
 		return yailForRange(m[loop], 1, get(Lit9), 1);
 	}
 	static Object lambda395(Object i) {
-		// t, c: the leg's and the trunk's cut-back from the girth line through J
+		// t, c: the leg's and the trunk's cut-back from the girth line where the axes meet
 		Object t = $Gr$Eq(Cos(i), 0) ? $St($St(Par(1), Cos(i)), tanDegrees($Sl(Par(2), 2))) : $Sl($St($Mn(0, Par(1)), Cos(i)), tanDegrees(Par(2)));
 		Object c = $St($St(Par(1), abs(Cos(i))), tanDegrees($Sl(Par(2), 2)));
 		return add($Gr(Par(3), 0) ? $Mn(Par(3), t) : t, $Gr(Par(4), 0) ? $Mn(Par(4), c) : c);
 	}
-	// P15 Start_Progress
+	// procedure Start_Progress
 	static Object lambda396() { return lambda398(); }
 	static Object lambda397() { return m[413]; }
 	static Object lambda398() {
@@ -1313,24 +1313,24 @@ public class Screen1 extends Form {
 		setAndCoerceProperty$Ex(Lit183, Lit205, true);
 		return setAndCoerceProperty$Ex(Lit202, Lit204, true);
 	}
-	// P16 Show_Progress
+	// procedure Show_Progress
 	static Object lambda399() { return lambda401(); }
 	static Object lambda400() { return m[416]; }
 	static Object lambda401() {
 		setAndCoerceProperty$Ex(Lit186, Lit206, stringAppend(get(Lit25), " %"));
 		return setAndCoerceProperty$Ex(Lit185, Lit207, $Sl(get(Lit25), 2));
 	}
-	// G24 ColorOn
+	// global ColorOn
 	static Object lambda402() { return -26624; }
-	// G25 ColorOff
+	// global ColorOff
 	static Object lambda403() { return -2236963; }
-	// G26 Pages
+	// global Pages
 	static Object lambda404() { return makeYailList(); }
-	// G27 Rows
+	// global Rows
 	static Object lambda405() { return makeYailList(); }
-	// G28 CaptionLabels
+	// global CaptionLabels
 	static Object lambda406() { return makeYailList(); }
-	// P17 Calc_Elbow
+	// procedure Calc_Elbow
 	static Object lambda407() { return lambda410(423); }
 	static Object lambda408(Object i) { return lambda411(i); }
 	static Object lambda409() { return m[426]; }
@@ -1343,9 +1343,9 @@ public class Screen1 extends Form {
 	static Object lambda411(Object i) {
 		return add($St($Pl(Par(2), $St(Par(1), Cos(i))), tanDegrees(Par(3))), $St($St(2, $Pl(Par(2), $St(Par(1), Cos(i)))), tanDegrees(Par(3))));
 	}
-	// G29 Boxes
+	// global Boxes
 	static Object lambda412() { return makeYailList(); }
-	// P18 Read_Inputs
+	// procedure Read_Inputs
 	static Object lambda413() { return lambda416(429); }
 	static Object lambda414(Object i) { return lambda417(i); }
 	static Object lambda415() { return m[432]; }
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form {
 		Object text = getProperty$1(item(Lit47, i), Lit206);
 		return yailListSetItem$Ex(get(Lit11), i, isNumber$Qu(text) ? text : 0);
 	}
-	// P19 Show_Rows
+	// procedure Show_Rows
 	static Object lambda418() { return lambda421(434); }
 	static Object lambda419(Object i) { return lambda422(i); }
 	static Object lambda420() { return m[437]; }
@@ -1370,9 +1370,9 @@ public class Screen1 extends Form {
 		}
 		return setAndCoerceProperty$Ex(item(Lit47, i), Lit206, "");
 	}
-	// G30 UnitLabels
+	// global UnitLabels
 	static Object lambda423() { return makeYailList(); }
-	// P20 Show_Results
+	// procedure Show_Results
 	static Object lambda424() { return lambda426(); }
 	static Object lambda425() { return m[441]; }
 	static Object lambda426() {
@@ -1384,7 +1384,7 @@ public class Screen1 extends Form {
 		set(Lit6, 3);
 		return call(Lit61);
 	}
-	// P21 Show_Marking
+	// procedure Show_Marking
 	static Object lambda427() { return lambda429(); }
 	static Object lambda428() { return m[444]; }
 	static Object lambda429() {
@@ -1392,7 +1392,7 @@ public class Screen1 extends Form {
 		call(Lit57);
 		return setAndCoerceProperty$Ex(Lit197, Lit206, "Tap a point");
 	}
-	// P22 Fill_List
+	// procedure Fill_List
 	static Object lambda430() { return lambda433(446); }
 	static Object lambda431(Object i) { return lambda434(i); }
 	static Object lambda432() { return m[449]; }
@@ -1405,13 +1405,13 @@ public class Screen1 extends Form {
 	static Object lambda434(Object i) {
 		return yailListAddToList$Ex(get(Lit20), stringAppend("point ", i, " : ", formatAsDecimal(yailListGetItem(get(yailEqual(get(Lit22), 1) ? Lit14 : Lit15), i), 1), " mm"));
 	}
-	// G31 DivButtons
+	// global DivButtons
 	static Object lambda435() { return makeYailList(); }
-	// G32 MarkButtons
+	// global MarkButtons
 	static Object lambda436() { return makeYailList(); }
-	// G33 MenuButtons
+	// global MenuButtons
 	static Object lambda437() { return makeYailList(); }
-	// P23 Mark_Shown
+	// procedure Mark_Shown
 	static Object lambda438() { return lambda441(454); }
 	static Object lambda439(Object i) { return lambda442(i); }
 	static Object lambda440() { return m[457]; }
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form {
 	static Object lambda442(Object i) {
 		return setAndCoerceProperty$Ex(item(Lit55, i), Lit209, get(yailEqual(i, get(Lit22)) ? Lit41 : Lit42));
 	}
-	// P24 Finish_Progress
+	// procedure Finish_Progress
 	static Object lambda443() { return lambda445(); }
 	static Object lambda444() { return m[460]; }
 	static Object lambda445() {
@@ -1428,13 +1428,13 @@ public class Screen1 extends Form {
 		setAndCoerceProperty$Ex(Lit183, Lit205, false);
 		return call(Lit51);
 	}
-	// P25 Ask_Exit
+	// procedure Ask_Exit
 	static Object lambda446() { return lambda448(); }
 	static Object lambda447() { return m[463]; }
 	static Object lambda448() {
 		return callComponentMethod(Lit199, Lit210, "Exit the app?", "Fabrication Layout", "Yes", "No", false);
 	}
-	// P26 Mark_Divisions
+	// procedure Mark_Divisions
 	static Object lambda449() { return lambda452(465); }
 	static Object lambda450(Object i) { return lambda453(i); }
 	static Object lambda451() { return m[468]; }
@@ -1443,7 +1443,7 @@ public class Screen1 extends Form {
 	static Object lambda453(Object i) {
 		return setAndCoerceProperty$Ex(item(Lit54, i), Lit209, get(yailEqual(item(Lit37, i), get(Lit9)) ? Lit41 : Lit42));
 	}
-	// P27 Show_Level
+	// procedure Show_Level
 	static Object lambda454() { return lambda457(470); }
 	static Object lambda455(Object i) { return lambda458(i); }
 	static Object lambda456() { return m[473]; }
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form {
 	static Object lambda458(Object i) {
 		return setAndCoerceProperty$Ex(item(Lit43, i), Lit205, yailEqual(min(i, 3), get(Lit6)));
 	}
-	// P28 Label_Menu
+	// procedure Label_Menu
 	static Object lambda459() { return lambda462(475); }
 	static Object lambda460(Object i) { return lambda463(i); }
 	static Object lambda461() { return m[478]; }
@@ -1466,7 +1466,7 @@ public class Screen1 extends Form {
 	static Object lambda463(Object i) {
 		return setAndCoerceProperty$Ex(item(Lit56, i), Lit206, item(Lit30, i));
 	}
-	// P29 Show_Error
+	// procedure Show_Error
 	static Object lambda464() { return lambda466(); }
 	static Object lambda465() { return m[481]; }
 	static Object lambda466() {
@@ -1483,523 +1483,523 @@ public class Screen1 extends Form {
 		call(Lit62);
 		return call(Lit4);
 	}
-	// C1 VerticalArrangement1
+	// component VerticalArrangement1
 	static Object lambda468() { return lambda469(); }
 	static Object lambda469() {
 		setAndCoerceProperty$Ex(Lit67, Lit214, -2);
 		return setAndCoerceProperty$Ex(Lit67, Lit209, -15374912);
 	}
-	// C2 Label1
+	// component Label1
 	static Object lambda470() { return lambda471(); }
 	static Object lambda471() {
 		return setAndCoerceProperty$Ex(Lit69, Lit206, "Fabrication Layout Development");
 	}
-	// C3 Label2
+	// component Label2
 	static Object lambda472() { return lambda473(); }
 	static Object lambda473() {
 		return setAndCoerceProperty$Ex(Lit70, Lit206, "Flat patterns for pipe and sheet metal");
 	}
-	// C4 Menu_Page
+	// component Menu_Page
 	static Object lambda474() { return lambda475(); }
 	static Object lambda475() { return setAndCoerceProperty$Ex(Lit71, Lit214, -2); }
-	// C5 Label3
+	// component Label3
 	static Object lambda476() { return lambda477(); }
 	static Object lambda477() { return setAndCoerceProperty$Ex(Lit72, Lit206, "Choose a layout"); }
-	// C6 HorizontalArrangement1
+	// component HorizontalArrangement1
 	static Object lambda478() { return lambda479(); }
 	static Object lambda479() { return setAndCoerceProperty$Ex(Lit74, Lit214, -2); }
-	// C7 VerticalArrangement2
+	// component VerticalArrangement2
 	static Object lambda480() { return lambda481(); }
 	static Object lambda481() { return setAndCoerceProperty$Ex(Lit75, Lit214, -1022); }
-	// C8 Label4
+	// component Label4
 	static Object lambda482() { return lambda483(); }
 	static Object lambda483() { return setAndCoerceProperty$Ex(Lit76, Lit206, "Tees"); }
-	// C9 Label5
+	// component Label5
 	static Object lambda484() { return lambda485(); }
 	static Object lambda485() { return setAndCoerceProperty$Ex(Lit77, Lit206, "Pipe ends"); }
-	// C10 Label6
+	// component Label6
 	static Object lambda486() { return lambda487(); }
 	static Object lambda487() { return setAndCoerceProperty$Ex(Lit78, Lit206, "Rect–round"); }
-	// C11 Label7
+	// component Label7
 	static Object lambda488() { return lambda489(); }
 	static Object lambda489() { return setAndCoerceProperty$Ex(Lit79, Lit206, "On plate"); }
-	// C12 Label8
+	// component Label8
 	static Object lambda490() { return lambda491(); }
 	static Object lambda491() { return setAndCoerceProperty$Ex(Lit80, Lit206, "Cones"); }
-	// C13 Label9
+	// component Label9
 	static Object lambda492() { return lambda493(); }
 	static Object lambda493() { return setAndCoerceProperty$Ex(Lit81, Lit206, "Reducers"); }
-	// C14 Label10
+	// component Label10
 	static Object lambda494() { return lambda495(); }
 	static Object lambda495() { return setAndCoerceProperty$Ex(Lit82, Lit206, "Y-pieces"); }
-	// C15 Label11
+	// component Label11
 	static Object lambda496() { return lambda497(); }
 	static Object lambda497() { return setAndCoerceProperty$Ex(Lit83, Lit206, "Elbows"); }
-	// C16 Label12
+	// component Label12
 	static Object lambda498() { return lambda499(); }
 	static Object lambda499() { return setAndCoerceProperty$Ex(Lit84, Lit214, -1002); }
-	// C17 VerticalArrangement3
+	// component VerticalArrangement3
 	static Object lambda500() { return lambda501(); }
 	static Object lambda501() { return setAndCoerceProperty$Ex(Lit85, Lit214, -1072); }
-	// C18 HorizontalArrangement2
+	// component HorizontalArrangement2
 	static Object lambda502() { return lambda503(); }
 	static Object lambda503() { return setAndCoerceProperty$Ex(Lit86, Lit214, -2); }
-	// C19 FLC1
+	// component FLC1
 	static Object lambda504() { return lambda505(); }
 	static Object lambda505() { return setAndCoerceProperty$Ex(Lit88, Lit214, -1023); }
 	public Object FLC1$Click() {
 		set(Lit7, 1);
 		return call(Lit10);
 	}
-	// C20 Label13
+	// component Label13
 	static Object lambda506() { return lambda507(); }
 	static Object lambda507() { return setAndCoerceProperty$Ex(Lit90, Lit214, -1001); }
-	// C21 FLC2
+	// component FLC2
 	static Object lambda508() { return lambda509(); }
 	static Object lambda509() { return setAndCoerceProperty$Ex(Lit91, Lit214, -1023); }
 	public Object FLC2$Click() {
 		set(Lit7, 2);
 		return call(Lit10);
 	}
-	// C22 Label14
+	// component Label14
 	static Object lambda510() { return lambda511(); }
 	static Object lambda511() { return setAndCoerceProperty$Ex(Lit92, Lit214, -1001); }
-	// C23 FLC3
+	// component FLC3
 	static Object lambda512() { return lambda513(); }
 	static Object lambda513() { return setAndCoerceProperty$Ex(Lit93, Lit214, -1023); }
 	public Object FLC3$Click() {
 		set(Lit7, 3);
 		return call(Lit10);
 	}
-	// C24 Label15
+	// component Label15
 	static Object lambda514() { return lambda515(); }
 	static Object lambda515() { return setAndCoerceProperty$Ex(Lit94, Lit214, -1001); }
-	// C25 HorizontalArrangement3
+	// component HorizontalArrangement3
 	static Object lambda516() { return lambda517(); }
 	static Object lambda517() { return setAndCoerceProperty$Ex(Lit95, Lit214, -2); }
-	// C26 FLC4
+	// component FLC4
 	static Object lambda518() { return lambda519(); }
 	static Object lambda519() { return setAndCoerceProperty$Ex(Lit96, Lit214, -1023); }
 	public Object FLC4$Click() {
 		set(Lit7, 4);
 		return call(Lit10);
 	}
-	// C27 Label16
+	// component Label16
 	static Object lambda520() { return lambda521(); }
 	static Object lambda521() { return setAndCoerceProperty$Ex(Lit97, Lit214, -1001); }
-	// C28 FLC5
+	// component FLC5
 	static Object lambda522() { return lambda523(); }
 	static Object lambda523() { return setAndCoerceProperty$Ex(Lit98, Lit214, -1023); }
 	public Object FLC5$Click() {
 		set(Lit7, 5);
 		return call(Lit10);
 	}
-	// C29 Label17
+	// component Label17
 	static Object lambda524() { return lambda525(); }
 	static Object lambda525() { return setAndCoerceProperty$Ex(Lit99, Lit214, -1001); }
-	// C30 FLC6
+	// component FLC6
 	static Object lambda526() { return lambda527(); }
 	static Object lambda527() { return setAndCoerceProperty$Ex(Lit100, Lit214, -1023); }
 	public Object FLC6$Click() {
 		set(Lit7, 6);
 		return call(Lit10);
 	}
-	// C31 Label18
+	// component Label18
 	static Object lambda528() { return lambda529(); }
 	static Object lambda529() { return setAndCoerceProperty$Ex(Lit101, Lit214, -1001); }
-	// C32 HorizontalArrangement4
+	// component HorizontalArrangement4
 	static Object lambda530() { return lambda531(); }
 	static Object lambda531() { return setAndCoerceProperty$Ex(Lit102, Lit214, -2); }
-	// C33 FLC7
+	// component FLC7
 	static Object lambda532() { return lambda533(); }
 	static Object lambda533() { return setAndCoerceProperty$Ex(Lit103, Lit214, -1023); }
 	public Object FLC7$Click() {
 		set(Lit7, 7);
 		return call(Lit10);
 	}
-	// C34 Label19
+	// component Label19
 	static Object lambda534() { return lambda535(); }
 	static Object lambda535() { return setAndCoerceProperty$Ex(Lit104, Lit214, -1001); }
-	// C35 FLC8
+	// component FLC8
 	static Object lambda536() { return lambda537(); }
 	static Object lambda537() { return setAndCoerceProperty$Ex(Lit105, Lit214, -1023); }
 	public Object FLC8$Click() {
 		set(Lit7, 8);
 		return call(Lit10);
 	}
-	// C36 Label20
+	// component Label20
 	static Object lambda538() { return lambda539(); }
 	static Object lambda539() { return setAndCoerceProperty$Ex(Lit106, Lit214, -1001); }
-	// C37 FLC9
+	// component FLC9
 	static Object lambda540() { return lambda541(); }
 	static Object lambda541() { return setAndCoerceProperty$Ex(Lit107, Lit214, -1023); }
 	public Object FLC9$Click() {
 		set(Lit7, 9);
 		return call(Lit10);
 	}
-	// C38 Label21
+	// component Label21
 	static Object lambda542() { return lambda543(); }
 	static Object lambda543() { return setAndCoerceProperty$Ex(Lit108, Lit214, -1001); }
-	// C39 HorizontalArrangement5
+	// component HorizontalArrangement5
 	static Object lambda544() { return lambda545(); }
 	static Object lambda545() { return setAndCoerceProperty$Ex(Lit109, Lit214, -2); }
-	// C40 FLC10
+	// component FLC10
 	static Object lambda546() { return lambda547(); }
 	static Object lambda547() { return setAndCoerceProperty$Ex(Lit110, Lit214, -1023); }
 	public Object FLC10$Click() {
 		set(Lit7, 10);
 		return call(Lit10);
 	}
-	// C41 Label22
+	// component Label22
 	static Object lambda548() { return lambda549(); }
 	static Object lambda549() { return setAndCoerceProperty$Ex(Lit111, Lit214, -1001); }
-	// C42 FLC11
+	// component FLC11
 	static Object lambda550() { return lambda551(); }
 	static Object lambda551() { return setAndCoerceProperty$Ex(Lit112, Lit214, -1023); }
 	public Object FLC11$Click() {
 		set(Lit7, 11);
 		return call(Lit10);
 	}
-	// C43 Label23
+	// component Label23
 	static Object lambda552() { return lambda553(); }
 	static Object lambda553() { return setAndCoerceProperty$Ex(Lit113, Lit214, -1001); }
-	// C44 FLC12
+	// component FLC12
 	static Object lambda554() { return lambda555(); }
 	static Object lambda555() { return setAndCoerceProperty$Ex(Lit114, Lit214, -1023); }
 	public Object FLC12$Click() {
 		set(Lit7, 12);
 		return call(Lit10);
 	}
-	// C45 Label24
+	// component Label24
 	static Object lambda556() { return lambda557(); }
 	static Object lambda557() { return setAndCoerceProperty$Ex(Lit115, Lit214, -1001); }
-	// C46 HorizontalArrangement6
+	// component HorizontalArrangement6
 	static Object lambda558() { return lambda559(); }
 	static Object lambda559() { return setAndCoerceProperty$Ex(Lit116, Lit214, -2); }
-	// C47 FLC13
+	// component FLC13
 	static Object lambda560() { return lambda561(); }
 	static Object lambda561() { return setAndCoerceProperty$Ex(Lit117, Lit214, -1023); }
 	public Object FLC13$Click() {
 		set(Lit7, 13);
 		return call(Lit10);
 	}
-	// C48 Label25
+	// component Label25
 	static Object lambda562() { return lambda563(); }
 	static Object lambda563() { return setAndCoerceProperty$Ex(Lit118, Lit214, -1001); }
-	// C49 FLC14
+	// component FLC14
 	static Object lambda564() { return lambda565(); }
 	static Object lambda565() { return setAndCoerceProperty$Ex(Lit119, Lit214, -1023); }
 	public Object FLC14$Click() {
 		set(Lit7, 14);
 		return call(Lit10);
 	}
-	// C50 Label26
+	// component Label26
 	static Object lambda566() { return lambda567(); }
 	static Object lambda567() { return setAndCoerceProperty$Ex(Lit120, Lit214, -1001); }
-	// C51 FLC15
+	// component FLC15
 	static Object lambda568() { return lambda569(); }
 	static Object lambda569() { return setAndCoerceProperty$Ex(Lit121, Lit214, -1023); }
 	public Object FLC15$Click() {
 		set(Lit7, 15);
 		return call(Lit10);
 	}
-	// C52 Label27
+	// component Label27
 	static Object lambda570() { return lambda571(); }
 	static Object lambda571() { return setAndCoerceProperty$Ex(Lit122, Lit214, -1001); }
-	// C53 HorizontalArrangement7
+	// component HorizontalArrangement7
 	static Object lambda572() { return lambda573(); }
 	static Object lambda573() { return setAndCoerceProperty$Ex(Lit123, Lit214, -2); }
-	// C54 FLC16
+	// component FLC16
 	static Object lambda574() { return lambda575(); }
 	static Object lambda575() { return setAndCoerceProperty$Ex(Lit124, Lit214, -1023); }
 	public Object FLC16$Click() {
 		set(Lit7, 16);
 		return call(Lit10);
 	}
-	// C55 Label28
+	// component Label28
 	static Object lambda576() { return lambda577(); }
 	static Object lambda577() { return setAndCoerceProperty$Ex(Lit125, Lit214, -1001); }
-	// C56 FLC17
+	// component FLC17
 	static Object lambda578() { return lambda579(); }
 	static Object lambda579() { return setAndCoerceProperty$Ex(Lit126, Lit214, -1023); }
 	public Object FLC17$Click() {
 		set(Lit7, 17);
 		return call(Lit10);
 	}
-	// C57 Label29
+	// component Label29
 	static Object lambda580() { return lambda581(); }
 	static Object lambda581() { return setAndCoerceProperty$Ex(Lit127, Lit214, -1001); }
-	// C58 FLC18
+	// component FLC18
 	static Object lambda582() { return lambda583(); }
 	static Object lambda583() { return setAndCoerceProperty$Ex(Lit128, Lit214, -1023); }
 	public Object FLC18$Click() {
 		set(Lit7, 18);
 		return call(Lit10);
 	}
-	// C59 Label30
+	// component Label30
 	static Object lambda584() { return lambda585(); }
 	static Object lambda585() { return setAndCoerceProperty$Ex(Lit129, Lit214, -1001); }
-	// C60 HorizontalArrangement8
+	// component HorizontalArrangement8
 	static Object lambda586() { return lambda587(); }
 	static Object lambda587() { return setAndCoerceProperty$Ex(Lit130, Lit214, -2); }
-	// C61 FLC19
+	// component FLC19
 	static Object lambda588() { return lambda589(); }
 	static Object lambda589() { return setAndCoerceProperty$Ex(Lit131, Lit214, -1023); }
 	public Object FLC19$Click() {
 		set(Lit7, 19);
 		return call(Lit10);
 	}
-	// C62 Label31
+	// component Label31
 	static Object lambda590() { return lambda591(); }
 	static Object lambda591() { return setAndCoerceProperty$Ex(Lit132, Lit214, -1001); }
-	// C63 FLC20
+	// component FLC20
 	static Object lambda592() { return lambda593(); }
 	static Object lambda593() { return setAndCoerceProperty$Ex(Lit133, Lit214, -1023); }
 	public Object FLC20$Click() {
 		set(Lit7, 20);
 		return call(Lit10);
 	}
-	// C64 Label32
+	// component Label32
 	static Object lambda594() { return lambda595(); }
 	static Object lambda595() { return setAndCoerceProperty$Ex(Lit134, Lit214, -1001); }
-	// C65 FLC21
+	// component FLC21
 	static Object lambda596() { return lambda597(); }
 	static Object lambda597() { return setAndCoerceProperty$Ex(Lit135, Lit214, -1023); }
 	public Object FLC21$Click() {
 		set(Lit7, 21);
 		return call(Lit10);
 	}
-	// C66 Label33
+	// component Label33
 	static Object lambda598() { return lambda599(); }
 	static Object lambda599() { return setAndCoerceProperty$Ex(Lit136, Lit214, -1001); }
-	// C67 HorizontalArrangement9
+	// component HorizontalArrangement9
 	static Object lambda600() { return lambda601(); }
 	static Object lambda601() { return setAndCoerceProperty$Ex(Lit137, Lit214, -2); }
-	// C68 FLC22
+	// component FLC22
 	static Object lambda602() { return lambda603(); }
 	static Object lambda603() { return setAndCoerceProperty$Ex(Lit138, Lit214, -1023); }
 	public Object FLC22$Click() {
 		set(Lit7, 22);
 		return call(Lit10);
 	}
-	// C69 Label34
+	// component Label34
 	static Object lambda604() { return lambda605(); }
 	static Object lambda605() { return setAndCoerceProperty$Ex(Lit139, Lit214, -1001); }
-	// C70 FLC23
+	// component FLC23
 	static Object lambda606() { return lambda607(); }
 	static Object lambda607() { return setAndCoerceProperty$Ex(Lit140, Lit214, -1023); }
 	public Object FLC23$Click() {
 		set(Lit7, 23);
 		return call(Lit10);
 	}
-	// C71 Label35
+	// component Label35
 	static Object lambda608() { return lambda609(); }
 	static Object lambda609() { return setAndCoerceProperty$Ex(Lit141, Lit214, -1001); }
-	// C72 FLC24
+	// component FLC24
 	static Object lambda610() { return lambda611(); }
 	static Object lambda611() { return setAndCoerceProperty$Ex(Lit142, Lit214, -1023); }
 	public Object FLC24$Click() {
 		set(Lit7, 24);
 		return call(Lit10);
 	}
-	// C73 Label36
+	// component Label36
 	static Object lambda612() { return lambda613(); }
 	static Object lambda613() { return setAndCoerceProperty$Ex(Lit143, Lit214, -1001); }
-	// C74 Input_Page
+	// component Input_Page
 	static Object lambda614() { return lambda615(); }
 	static Object lambda615() {
 		setAndCoerceProperty$Ex(Lit144, Lit214, -2);
 		return setAndCoerceProperty$Ex(Lit144, Lit205, false);
 	}
-	// C75 InputTitle
+	// component InputTitle
 	static Object lambda616() { return lambda617(); }
 	static Object lambda617() { return setAndCoerceProperty$Ex(Lit145, Lit206, ""); }
-	// C76 Label37
+	// component Label37
 	static Object lambda618() { return lambda619(); }
 	static Object lambda619() { return setAndCoerceProperty$Ex(Lit146, Lit215, 8); }
-	// C77 InRow1
+	// component InRow1
 	static Object lambda620() { return lambda621(); }
 	static Object lambda621() { return setAndCoerceProperty$Ex(Lit147, Lit214, -2); }
-	// C78 InCap1
+	// component InCap1
 	static Object lambda622() { return lambda623(); }
 	static Object lambda623() {
 		setAndCoerceProperty$Ex(Lit148, Lit206, "");
 		return setAndCoerceProperty$Ex(Lit148, Lit214, -1045);
 	}
-	// C79 In1
+	// component In1
 	static Object lambda624() { return lambda625(); }
 	static Object lambda625() {
 		setAndCoerceProperty$Ex(Lit150, Lit216, true);
 		return setAndCoerceProperty$Ex(Lit150, Lit214, -1030);
 	}
-	// C80 InUnit1
+	// component InUnit1
 	static Object lambda626() { return lambda627(); }
 	static Object lambda627() {
 		setAndCoerceProperty$Ex(Lit151, Lit206, "mm");
 		return setAndCoerceProperty$Ex(Lit151, Lit214, -1015);
 	}
-	// C81 InRow2
+	// component InRow2
 	static Object lambda628() { return lambda629(); }
 	static Object lambda629() { return setAndCoerceProperty$Ex(Lit152, Lit214, -2); }
-	// C82 InCap2
+	// component InCap2
 	static Object lambda630() { return lambda631(); }
 	static Object lambda631() {
 		setAndCoerceProperty$Ex(Lit153, Lit206, "");
 		return setAndCoerceProperty$Ex(Lit153, Lit214, -1045);
 	}
-	// C83 In2
+	// component In2
 	static Object lambda632() { return lambda633(); }
 	static Object lambda633() {
 		setAndCoerceProperty$Ex(Lit154, Lit216, true);
 		return setAndCoerceProperty$Ex(Lit154, Lit214, -1030);
 	}
-	// C84 InUnit2
+	// component InUnit2
 	static Object lambda634() { return lambda635(); }
 	static Object lambda635() {
 		setAndCoerceProperty$Ex(Lit155, Lit206, "mm");
 		return setAndCoerceProperty$Ex(Lit155, Lit214, -1015);
 	}
-	// C85 InRow3
+	// component InRow3
 	static Object lambda636() { return lambda637(); }
 	static Object lambda637() { return setAndCoerceProperty$Ex(Lit156, Lit214, -2); }
-	// C86 InCap3
+	// component InCap3
 	static Object lambda638() { return lambda639(); }
 	static Object lambda639() {
 		setAndCoerceProperty$Ex(Lit157, Lit206, "");
 		return setAndCoerceProperty$Ex(Lit157, Lit214, -1045);
 	}
-	// C87 In3
+	// component In3
 	static Object lambda640() { return lambda641(); }
 	static Object lambda641() {
 		setAndCoerceProperty$Ex(Lit158, Lit216, true);
 		return setAndCoerceProperty$Ex(Lit158, Lit214, -1030);
 	}
-	// C88 InUnit3
+	// component InUnit3
 	static Object lambda642() { return lambda643(); }
 	static Object lambda643() {
 		setAndCoerceProperty$Ex(Lit159, Lit206, "mm");
 		return setAndCoerceProperty$Ex(Lit159, Lit214, -1015);
 	}
-	// C89 InRow4
+	// component InRow4
 	static Object lambda644() { return lambda645(); }
 	static Object lambda645() { return setAndCoerceProperty$Ex(Lit160, Lit214, -2); }
-	// C90 InCap4
+	// component InCap4
 	static Object lambda646() { return lambda647(); }
 	static Object lambda647() {
 		setAndCoerceProperty$Ex(Lit161, Lit206, "");
 		return setAndCoerceProperty$Ex(Lit161, Lit214, -1045);
 	}
-	// C91 In4
+	// component In4
 	static Object lambda648() { return lambda649(); }
 	static Object lambda649() {
 		setAndCoerceProperty$Ex(Lit162, Lit216, true);
 		return setAndCoerceProperty$Ex(Lit162, Lit214, -1030);
 	}
-	// C92 InUnit4
+	// component InUnit4
 	static Object lambda650() { return lambda651(); }
 	static Object lambda651() {
 		setAndCoerceProperty$Ex(Lit163, Lit206, "mm");
 		return setAndCoerceProperty$Ex(Lit163, Lit214, -1015);
 	}
-	// C93 InRow5
+	// component InRow5
 	static Object lambda652() { return lambda653(); }
 	static Object lambda653() { return setAndCoerceProperty$Ex(Lit164, Lit214, -2); }
-	// C94 InCap5
+	// component InCap5
 	static Object lambda654() { return lambda655(); }
 	static Object lambda655() {
 		setAndCoerceProperty$Ex(Lit165, Lit206, "");
 		return setAndCoerceProperty$Ex(Lit165, Lit214, -1045);
 	}
-	// C95 In5
+	// component In5
 	static Object lambda656() { return lambda657(); }
 	static Object lambda657() {
 		setAndCoerceProperty$Ex(Lit166, Lit216, true);
 		return setAndCoerceProperty$Ex(Lit166, Lit214, -1030);
 	}
-	// C96 InUnit5
+	// component InUnit5
 	static Object lambda658() { return lambda659(); }
 	static Object lambda659() {
 		setAndCoerceProperty$Ex(Lit167, Lit206, "mm");
 		return setAndCoerceProperty$Ex(Lit167, Lit214, -1015);
 	}
-	// C97 InRow6
+	// component InRow6
 	static Object lambda660() { return lambda661(); }
 	static Object lambda661() { return setAndCoerceProperty$Ex(Lit168, Lit214, -2); }
-	// C98 InCap6
+	// component InCap6
 	static Object lambda662() { return lambda663(); }
 	static Object lambda663() {
 		setAndCoerceProperty$Ex(Lit169, Lit206, "");
 		return setAndCoerceProperty$Ex(Lit169, Lit214, -1045);
 	}
-	// C99 In6
+	// component In6
 	static Object lambda664() { return lambda665(); }
 	static Object lambda665() {
 		setAndCoerceProperty$Ex(Lit170, Lit216, true);
 		return setAndCoerceProperty$Ex(Lit170, Lit214, -1030);
 	}
-	// C100 InUnit6
+	// component InUnit6
 	static Object lambda666() { return lambda667(); }
 	static Object lambda667() {
 		setAndCoerceProperty$Ex(Lit171, Lit206, "mm");
 		return setAndCoerceProperty$Ex(Lit171, Lit214, -1015);
 	}
-	// C101 Label38
+	// component Label38
 	static Object lambda668() { return lambda669(); }
 	static Object lambda669() { return setAndCoerceProperty$Ex(Lit172, Lit215, 8); }
-	// C102 Label39
+	// component Label39
 	static Object lambda670() { return lambda671(); }
 	static Object lambda671() {
 		return setAndCoerceProperty$Ex(Lit173, Lit206, "Divisions n (points round the circle)");
 	}
-	// C103 HorizontalArrangement10
+	// component HorizontalArrangement10
 	static Object lambda672() { return lambda673(); }
 	static Object lambda673() { return setAndCoerceProperty$Ex(Lit174, Lit214, -2); }
-	// C104 B12
+	// component B12
 	static Object lambda674() { return lambda675(); }
 	static Object lambda675() { return setAndCoerceProperty$Ex(Lit175, Lit206, "12"); }
 	public Object B12$Click() {
 		set(Lit9, 12);
 		return call(Lit60);
 	}
-	// C105 B24
+	// component B24
 	static Object lambda676() { return lambda677(); }
 	static Object lambda677() { return setAndCoerceProperty$Ex(Lit176, Lit206, "24"); }
 	public Object B24$Click() {
 		set(Lit9, 24);
 		return call(Lit60);
 	}
-	// C106 B36
+	// component B36
 	static Object lambda678() { return lambda679(); }
 	static Object lambda679() { return setAndCoerceProperty$Ex(Lit177, Lit206, "36"); }
 	public Object B36$Click() {
 		set(Lit9, 36);
 		return call(Lit60);
 	}
-	// C107 B48
+	// component B48
 	static Object lambda680() { return lambda681(); }
 	static Object lambda681() { return setAndCoerceProperty$Ex(Lit178, Lit206, "48"); }
 	public Object B48$Click() {
 		set(Lit9, 48);
 		return call(Lit60);
 	}
-	// C108 B72
+	// component B72
 	static Object lambda682() { return lambda683(); }
 	static Object lambda683() { return setAndCoerceProperty$Ex(Lit179, Lit206, "72"); }
 	public Object B72$Click() {
 		set(Lit9, 72);
 		return call(Lit60);
 	}
-	// C109 B96
+	// component B96
 	static Object lambda684() { return lambda685(); }
 	static Object lambda685() { return setAndCoerceProperty$Ex(Lit180, Lit206, "96"); }
 	public Object B96$Click() {
 		set(Lit9, 96);
 		return call(Lit60);
 	}
-	// C110 Label40
+	// component Label40
 	static Object lambda686() { return lambda687(); }
 	static Object lambda687() { return setAndCoerceProperty$Ex(Lit181, Lit215, 8); }
-	// C111 Calculate
+	// component Calculate
 	static Object lambda688() { return lambda689(); }
 	static Object lambda689() {
 		setAndCoerceProperty$Ex(Lit182, Lit206, "Calculate");
@@ -2013,37 +2013,37 @@ public class Screen1 extends Form {
 		call(Lit13);
 		return call(Lit39);
 	}
-	// C112 ProgressRow
+	// component ProgressRow
 	static Object lambda690() { return lambda691(); }
 	static Object lambda691() {
 		setAndCoerceProperty$Ex(Lit183, Lit214, -2);
 		return setAndCoerceProperty$Ex(Lit183, Lit205, false);
 	}
-	// C113 Label41
+	// component Label41
 	static Object lambda692() { return lambda693(); }
 	static Object lambda693() { return setAndCoerceProperty$Ex(Lit184, Lit206, "Calculating "); }
-	// C114 ProgressBar
+	// component ProgressBar
 	static Object lambda694() { return lambda695(); }
 	static Object lambda695() { return setAndCoerceProperty$Ex(Lit185, Lit209, -26624); }
-	// C115 ProgressText
+	// component ProgressText
 	static Object lambda696() { return lambda697(); }
 	static Object lambda697() { return setAndCoerceProperty$Ex(Lit186, Lit206, "0 %"); }
-	// C116 Result_Head
+	// component Result_Head
 	static Object lambda698() { return lambda699(); }
 	static Object lambda699() {
 		setAndCoerceProperty$Ex(Lit187, Lit214, -2);
 		return setAndCoerceProperty$Ex(Lit187, Lit205, false);
 	}
-	// C117 ResultTitle
+	// component ResultTitle
 	static Object lambda700() { return lambda701(); }
 	static Object lambda701() { return setAndCoerceProperty$Ex(Lit188, Lit206, ""); }
-	// C118 NavBar
+	// component NavBar
 	static Object lambda702() { return lambda703(); }
 	static Object lambda703() {
 		setAndCoerceProperty$Ex(Lit189, Lit214, -2);
 		return setAndCoerceProperty$Ex(Lit189, Lit205, false);
 	}
-	// C119 Top_Marking
+	// component Top_Marking
 	static Object lambda704() { return lambda705(); }
 	static Object lambda705() {
 		setAndCoerceProperty$Ex(Lit190, Lit206, "Top marking");
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form {
 		set(Lit22, 1);
 		return call(Lit52);
 	}
-	// C120 Bottom_Marking
+	// component Bottom_Marking
 	static Object lambda706() { return lambda707(); }
 	static Object lambda707() {
 		setAndCoerceProperty$Ex(Lit191, Lit206, "Bottom marking");
@@ -2063,20 +2063,20 @@ public class Screen1 extends Form {
 		set(Lit22, 2);
 		return call(Lit52);
 	}
-	// C121 Multilevel_Back
+	// component Multilevel_Back
 	static Object lambda708() { return lambda709(); }
 	static Object lambda709() {
 		setAndCoerceProperty$Ex(Lit192, Lit206, "Back");
 		return setAndCoerceProperty$Ex(Lit192, Lit214, -1024);
 	}
 	public Object Multilevel_Back$Click() { return call(Lit5); }
-	// C122 Result_Body
+	// component Result_Body
 	static Object lambda710() { return lambda711(); }
 	static Object lambda711() {
 		setAndCoerceProperty$Ex(Lit193, Lit214, -2);
 		return setAndCoerceProperty$Ex(Lit193, Lit205, false);
 	}
-	// C123 Result_List_View
+	// component Result_List_View
 	static Object lambda712() { return lambda713(); }
 	static Object lambda713() { return setAndCoerceProperty$Ex(Lit195, Lit214, -2); }
 	public Object Result_List_View$AfterPicking() {
@@ -2090,16 +2090,16 @@ public class Screen1 extends Form {
 	static Object lambda714(Object i) {
 		return yailEqual(item(Lit20, i), getProperty$1(Lit195, Lit217)) ? set(Lit23, i) : null;
 	}
-	// C124 PickedLabel
+	// component PickedLabel
 	static Object lambda715() { return lambda716(); }
 	static Object lambda716() { return setAndCoerceProperty$Ex(Lit197, Lit206, "Tap a point"); }
-	// C125 Notifier1
+	// component Notifier1
 	static Object lambda717() { return lambda718(); }
 	static Object lambda718() { return setAndCoerceProperty$Ex(Lit199, Lit218, 1); }
 	public Object Notifier1$AfterChoosing(Object choice) {
 		return yailEqual(choice, "Yes") ? closeApplication() : null;
 	}
-	// C126 progresstimer
+	// component progresstimer
 	static Object lambda719() { return lambda720(); }
 	static Object lambda720() {
 		setAndCoerceProperty$Ex(Lit202, Lit219, 100);
